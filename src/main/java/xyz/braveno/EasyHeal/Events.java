@@ -19,16 +19,18 @@ public class Events implements Listener {
     @EventHandler
     public void onGuiClick(InventoryClickEvent event) {
         if (event.getView().getTitle().equals(ChatColor.GREEN + "Easy" + ChatColor.RED + "Heal")) {
+            event.setCancelled(true);
             ItemStack clickeditem = event.getCurrentItem();
+            if (clickeditem == null || clickeditem.getItemMeta() == null) return;
 
-            int players = Bukkit.getOnlinePlayers().size();
+            int players = 0;
 
             Inventory heal = Bukkit.createInventory(event.getWhoClicked(), 54, ChatColor.RED + "Select who you want to heal");
             Inventory feed = Bukkit.createInventory(event.getWhoClicked(), 54, ChatColor.GOLD + "Select who you want to feed");
             Inventory air = Bukkit.createInventory(event.getWhoClicked(), 54, ChatColor.AQUA + "Select who you want to give air");
 
             for (Player p : Bukkit.getOnlinePlayers()) {
-                if (players <= 54) {
+                if (++players <= 54) {
                     ItemStack playerhead = new ItemStack(Material.PLAYER_HEAD, 1);
                     SkullMeta headmeta = (SkullMeta) playerhead.getItemMeta();
                     headmeta.setOwner(p.getName());
@@ -50,14 +52,14 @@ public class Events implements Listener {
             if (clickeditem.getItemMeta().getDisplayName().equals(ChatColor.AQUA + "Air")) {
                 event.getWhoClicked().openInventory(air);
             }
-
-            event.setCancelled(true);
         }
 
         if (event.getView().getTitle().equals(ChatColor.RED + "Select who you want to heal")) {
+            event.setCancelled(true);
             ItemStack clickeditem = event.getCurrentItem();
             String name = clickeditem.getItemMeta().getDisplayName();
             Player target = Bukkit.getPlayer(name);
+            if (target == null) return;
 
             if (event.getWhoClicked().equals(target)) {
                 event.getWhoClicked().sendMessage(ChatColor.translateAlternateColorCodes('&', config.getString("Self heal message")));
@@ -68,14 +70,14 @@ public class Events implements Listener {
 
             target.setHealth(20.0);
             event.getWhoClicked().closeInventory();
-
-            event.setCancelled(true);
         }
 
         if (event.getView().getTitle().equals(ChatColor.GOLD + "Select who you want to feed")) {
+            event.setCancelled(true);
             ItemStack clickeditem = event.getCurrentItem();
             String name = clickeditem.getItemMeta().getDisplayName();
             Player target = Bukkit.getPlayer(name);
+            if (target == null) return;
 
             if (event.getWhoClicked().equals(target)) {
                 event.getWhoClicked().sendMessage(ChatColor.translateAlternateColorCodes('&', config.getString("Self feed message")));
@@ -86,14 +88,14 @@ public class Events implements Listener {
 
             target.setFoodLevel(20);
             event.getWhoClicked().closeInventory();
-
-            event.setCancelled(true);
         }
 
         if (event.getView().getTitle().equals(ChatColor.AQUA + "Select who you want to give air")) {
+            event.setCancelled(true);
             ItemStack clickeditem = event.getCurrentItem();
             String name = clickeditem.getItemMeta().getDisplayName();
             Player target = Bukkit.getPlayer(name);
+            if (target == null) return;
 
             if (event.getWhoClicked().equals(target)) {
                 event.getWhoClicked().sendMessage(ChatColor.translateAlternateColorCodes('&', config.getString("Self air message")));
@@ -104,8 +106,6 @@ public class Events implements Listener {
 
             target.setRemainingAir(300);
             event.getWhoClicked().closeInventory();
-
-            event.setCancelled(true);
         }
     }
 }

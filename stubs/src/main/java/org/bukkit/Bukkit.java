@@ -28,7 +28,7 @@ public final class Bukkit {
                 plugin.onCommand(player, null, action.substring(1), new String[0]);
             } else {
                 Inventory view = player.openInventory;
-                pluginManager.callEvent(new InventoryClickEvent(player, view, view.items().get(Integer.parseInt(action))));
+                pluginManager.callEvent(new InventoryClickEvent(player, view, view.items().stream().skip(Integer.parseInt(action)).findFirst().orElse(null)));
             }
         }
     }
